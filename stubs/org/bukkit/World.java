@@ -1,0 +1,10 @@
+// Bukkit stand-in: a flat world.
+package org.bukkit;
+
+public record World() {
+
+	public int getHighestBlockYAt(int x, int z) {
+		return 64;
+	}
+
+}
