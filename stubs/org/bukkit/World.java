@@ -1,4 +1,4 @@
-// Bukkit stand-in: a flat world.
+// Bukkit stand-in.
 package org.bukkit;
 
 public record World() {

@@ -25,7 +25,7 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender theSender, Command command, String commandLabel, String[] args) {
-		if (command.getName().equalsIgnoreCase("randomteleport")) {
+		if (command.getName().equalsIgnoreCase("randomteleport") && theSender instanceof Player) {
 			Player player = (Player) theSender;
 			if (player.hasPermission("randomteleport.use")) {
 				// Math.random() is in [0, 1), so rX runs from 0 up to but never reaching X; X =
